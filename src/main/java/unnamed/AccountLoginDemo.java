@@ -49,4 +49,8 @@ class AccountLoginDemo {
             e.printStackTrace();
         }
     }
+
+    public static void main(String[] args) {
+        demoAccountLogin(args);
+    }
 }
